@@ -1,0 +1,6 @@
+package org.bukkit;
+// Stand-in.
+public class World{
+public long time;
+public long getTime(){return time;}
+}

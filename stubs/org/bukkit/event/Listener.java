@@ -1,0 +1,3 @@
+package org.bukkit.event;
+// Stand-in.
+public interface Listener{}
