@@ -10,7 +10,7 @@ VillagerInfinityTradeFix plugin=new VillagerInfinityTradeFix();
 plugin.onEnable();
 Player player=new Player();
 player.op=a[2].equals("op");
-plugin.interact(new org.bukkit.event.player.PlayerInteractAtEntityEvent(player,new Villager(a[0],a[1])));
+plugin.interact(new org.bukkit.event.player.PlayerInteractEntityEvent(player,new Villager(a[0],a[1])));
 plugin.onCommand(a[2].equals("console")?new org.bukkit.command.ConsoleCommandSender():player,null,a[3],java.util.Arrays.copyOfRange(a,4,a.length));
 }
 }

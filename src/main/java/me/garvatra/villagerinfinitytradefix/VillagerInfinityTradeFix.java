@@ -15,7 +15,7 @@ import org.bukkit.entity.Player;
 import org.bukkit.entity.Villager;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
-import org.bukkit.event.player.PlayerInteractAtEntityEvent;
+import org.bukkit.event.player.PlayerInteractEntityEvent;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class VillagerInfinityTradeFix extends JavaPlugin implements Listener, CommandExecutor{
@@ -48,7 +48,7 @@ public class VillagerInfinityTradeFix extends JavaPlugin implements Listener, Co
 	}
 	
 	@EventHandler
-	public void interact(PlayerInteractAtEntityEvent e){
+	public void interact(PlayerInteractEntityEvent e){
 		if (e.getRightClicked() instanceof Villager) {
 		Villager v = (Villager) e.getRightClicked();
 		if(!v.getProfession().equals(Villager.Profession.NONE))
